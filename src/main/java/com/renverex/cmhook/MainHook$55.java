@@ -1,0 +1,19 @@
+package com.renverex.cmhook;
+
+import android.app.Activity;
+
+class MainHook$55 implements Runnable {
+    final Activity activity;
+    final int attempt;
+    
+    MainHook$55(final Activity activity, final int attempt) {
+        this.activity = activity;
+        this.attempt = attempt;
+    }
+    
+    @Override
+    public void run() {
+        // Passes the next attempt number, so each rerun counts one past the captured one.
+        MainHook.installIdentifyEntry(this.activity, this.attempt + 1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.renverex.cmhook;
+
+import android.app.Activity;
+import android.view.View;
+
+class MainHook$58 implements View.OnClickListener {
+    final Activity act;
+    
+    MainHook$58(final Activity act) {
+        this.act = act;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // A plain tap starts identification, like the long-press listeners, with no return value.
+        MainHook.startIdentify(this.act);
+    }
+}
