@@ -10,16 +10,16 @@ public class MainHook {
         final ViewGroup content = activity.findViewById(android.R.id.content);
         if (content.getChildCount() == 0) {
             if (attempt < 10) {
-                content.postDelayed(new MainHook$55(activity, attempt), 500);
+                content.postDelayed(new InstallRetry(activity, attempt), 500);
             }
             return;
         }
-        content.setOnLongClickListener(new MainHook$56(activity));
-        content.getChildAt(0).setOnLongClickListener(new MainHook$57(activity));
+        content.setOnLongClickListener(new ContentLongClick(activity));
+        content.getChildAt(0).setOnLongClickListener(new LayoutLongClick(activity));
         final TextView entry = new TextView(activity);
         entry.setText("Identify");
-        entry.setOnClickListener(new MainHook$58(activity));
-        entry.setOnLongClickListener(new MainHook$59(activity));
+        entry.setOnClickListener(new EntryClick(activity));
+        entry.setOnLongClickListener(new EntryLongClick(activity));
         content.addView(entry);
     }
 

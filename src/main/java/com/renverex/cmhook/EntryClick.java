@@ -3,10 +3,10 @@ package com.renverex.cmhook;
 import android.app.Activity;
 import android.view.View;
 
-class MainHook$58 implements View.OnClickListener {
+class EntryClick implements View.OnClickListener {
     final Activity act;
     
-    MainHook$58(final Activity act) {
+    EntryClick(final Activity act) {
         this.act = act;
     }
     

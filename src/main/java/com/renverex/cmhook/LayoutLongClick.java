@@ -3,17 +3,17 @@ package com.renverex.cmhook;
 import android.app.Activity;
 import android.view.View;
 
-class MainHook$59 implements View.OnLongClickListener {
+class LayoutLongClick implements View.OnLongClickListener {
     final Activity act;
     
-    MainHook$59(final Activity act) {
+    LayoutLongClick(final Activity act) {
         this.act = act;
     }
     
     @Override
     public boolean onLongClick(final View view) {
         MainHook.startIdentify(this.act);
-        // Consuming the long press here stops a following click from also starting identification.
+        // True marks the long press handled; the view's click listener is skipped.
         return true;
     }
 }

@@ -3,17 +3,17 @@ package com.renverex.cmhook;
 import android.app.Activity;
 import android.view.View;
 
-class MainHook$57 implements View.OnLongClickListener {
+class ContentLongClick implements View.OnLongClickListener {
     final Activity act;
     
-    MainHook$57(final Activity act) {
+    ContentLongClick(final Activity act) {
         this.act = act;
     }
     
     @Override
     public boolean onLongClick(final View view) {
         MainHook.startIdentify(this.act);
-        // True marks the long press handled; the view's click listener is skipped.
+        // Returning true consumes the long press, so no ordinary click fires afterwards.
         return true;
     }
 }

@@ -2,11 +2,11 @@ package com.renverex.cmhook;
 
 import android.app.Activity;
 
-class MainHook$55 implements Runnable {
+class InstallRetry implements Runnable {
     final Activity activity;
     final int attempt;
     
-    MainHook$55(final Activity activity, final int attempt) {
+    InstallRetry(final Activity activity, final int attempt) {
         this.activity = activity;
         this.attempt = attempt;
     }
